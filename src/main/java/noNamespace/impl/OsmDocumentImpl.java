@@ -50,7 +50,7 @@ public class OsmDocumentImpl extends XmlComplexContentImpl implements OsmDocumen
      */
     public void setOsm(OsmType osm)
     {
-        generatedSetterHelperImpl(osm, OSM$0, 0, (short) 1);
+        generatedSetterHelperImpl(osm, OSM$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -68,7 +68,7 @@ public class OsmTypeImpl extends XmlComplexContentImpl implements OsmType
      */
     public void setBounds(BoundsType bounds)
     {
-        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
