@@ -37,13 +37,12 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public NdType getNdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            TypeStoreUser targetList = null;
-            targetList = typestore.find_element_user(ND_QNAME, i);
-            if (targetList == null) {
+            TypeStoreUser target = null;
+            target = get_store().find_element_user(ND_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (NdType) targetList;
+            return (NdType) target;
         }
     }
 
@@ -65,13 +64,12 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public void setNdArray(int i, NdType nd) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            NdType userList = null;
-            userList = (NdType) typestore.find_element_user(ND_QNAME, i);
-            if (userList == null) {
+            NdType target = null;
+            target = (NdType) get_store().find_element_user(ND_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            userList.set(nd);
+            target.set(nd);
         }
     }
 
@@ -79,10 +77,9 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public NdType insertNewNd(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            TypeStoreUser userList = null;
-            userList = typestore.insert_element_user(ND_QNAME, i);
-            return (NdType) userList;
+            TypeStoreUser target = null;
+            target = get_store().insert_element_user(ND_QNAME, i);
+            return (NdType) target;
         }
     }
 
@@ -90,10 +87,9 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public NdType addNewNd() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            TypeStoreUser userList = null;
-            userList = typestore.add_element_user(ND_QNAME);
-            return (NdType) userList;
+            TypeStoreUser target = null;
+            target = get_store().add_element_user(ND_QNAME);
+            return (NdType) target;
         }
     }
 
@@ -121,13 +117,12 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public TagType getTagArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            TypeStoreUser targetList = null;
-            targetList = typestore.find_element_user(TAG_QNAME, i);
-            if (targetList == null) {
+            TypeStoreUser target = null;
+            target = get_store().find_element_user(TAG_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TagType) targetList;
+            return (TagType) target;
         }
     }
 
@@ -149,13 +144,12 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public void setTagArray(int i, TagType tag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            TagType userList = null;
-            userList = (TagType) typestore.find_element_user(TAG_QNAME, i);
-            if (userList == null) {
+            TagType target = null;
+            target = (TagType) get_store().find_element_user(TAG_QNAME, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            userList.set(tag);
+            target.set(tag);
         }
     }
 
@@ -163,10 +157,9 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public TagType insertNewTag(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            TypeStoreUser userList = null;
-            userList = typestore.insert_element_user(TAG_QNAME, i);
-            return (TagType) userList;
+            TypeStoreUser target = null;
+            target = get_store().insert_element_user(TAG_QNAME, i);
+            return (TagType) target;
         }
     }
 
@@ -174,10 +167,9 @@ public class WayTypeImpl extends OsmBaseTypeImpl implements WayType {
     public TagType addNewTag() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore typestore = get_store();
-            TypeStoreUser userList = null;
-            userList = typestore.add_element_user(TAG_QNAME);
-            return (TagType) userList;
+            TypeStoreUser target = null;
+            target = get_store().add_element_user(TAG_QNAME);
+            return (TagType) target;
         }
     }
 
